@@ -39,8 +39,7 @@ public class GlobalConst {
 	 */
 	public static String getPayCode(int rmb) {
 		String payCode = null;
-		Channel c = Channel.getInstance();
-		if (c.curOperator.equals("MOBILE")) {
+		if (Channel.curOperator.equals("MOBILE")) {
 			switch (rmb) {
 			case 200:
 				payCode = "30000840817501";
@@ -64,7 +63,7 @@ public class GlobalConst {
 			    payCode = "30000829357504";
 			    break;
 			}
-		} else if (c.curOperator.equals("TELECOM")) {
+		} else if (Channel.curOperator.equals("TELECOM")) {
 			switch (rmb) {
 			case 200:
 				payCode = "161522";
@@ -85,7 +84,7 @@ public class GlobalConst {
 				payCode = "161527";
 				break;
 			}
-		} else if (c.curOperator.equals("UNICOM")) {
+		} else if (Channel.curOperator.equals("UNICOM")) {
 			switch (rmb) {
 			case 200:
 				payCode = "0102112005";
@@ -116,8 +115,7 @@ public class GlobalConst {
 	 */
 	public static int getPayRmb(String paycode) {
 		int payRmb = -1;
-		Channel c = Channel.getInstance();
-		if (c.curOperator.equals("MOBILE")) {
+		if (Channel.curOperator.equals("MOBILE")) {
 			if ("30000840817501".equals(paycode))
 				payRmb = 200;
 			else if ("30000840817502".equals(paycode))
@@ -134,7 +132,7 @@ public class GlobalConst {
 				payRmb = 10;
 			else
 				payRmb = -1;
-		} else if (c.curOperator.equals("TELECOM")) {
+		} else if (Channel.curOperator.equals("TELECOM")) {
 			if ("161522".equals(paycode))
 				payRmb = 200;
 			else if ("161523".equals(paycode))
@@ -149,7 +147,7 @@ public class GlobalConst {
 				payRmb = 2000;
 			else
 				payRmb = -1;
-		} else if (c.curOperator.equals("UNICOM")) {
+		} else if (Channel.curOperator.equals("UNICOM")) {
 			if ("102112005".equals(paycode))
 				payRmb = 200;
 			else if ("104112005".equals(paycode))
