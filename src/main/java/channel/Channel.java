@@ -163,9 +163,7 @@ public class Channel {
 			XmlPullParserFactory factory = XmlPullParserFactory
 					.newInstance();
 			XmlPullParser parser = factory.newPullParser();
-			byte dataX[] = data.getBytes();
-			ByteArrayInputStream bais = new ByteArrayInputStream(dataX);
-			parser.setInput(bais, "utf-8");
+			parser.setInput(new ByteArrayInputStream(data.getBytes()), "utf-8");
 			int eventType = parser.getEventType();
 			while (eventType != XmlPullParser.END_DOCUMENT) {
 				switch (eventType) {
