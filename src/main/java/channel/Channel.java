@@ -37,7 +37,7 @@ import tools.PhoneUtils;
 public class Channel {
 	public Context context;
 	protected  MMPayListener mmPListener;
-	protected boolean openMobile,openTelecom,opUnicom;
+	protected boolean openMobile,openTelecom,openUnicom;
 	public static String curOperator = "";
 	protected static Channel channel;
 	private static final String MM_SON_CHANNEL_FILE="mmiap.xml";
@@ -55,7 +55,7 @@ public class Channel {
 		this.context=c;
 		this.openMobile=m;
 		this.openTelecom=t;
-		this.opUnicom=u;
+		this.openUnicom=u;
 
 		// Static and also read by GlobalConst to choose a paycode table, so it must be set before
 		// any paycode lookup.
@@ -123,7 +123,7 @@ public class Channel {
 					});
 				}
 			});
-		}else if(opUnicom&&curOperator.equals("UNICOM")){
+		}else if(openUnicom&&curOperator.equals("UNICOM")){
 			Single.myMainActivity.runOnUiThread(new Runnable() {
 
 				@Override
